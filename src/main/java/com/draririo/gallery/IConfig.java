@@ -1,0 +1,7 @@
+package com.draririo.gallery;
+
+public final class IConfig {
+    public static final String packageName() {
+	    return "com.draririo.cm";
+	}
+}

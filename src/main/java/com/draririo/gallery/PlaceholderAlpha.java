@@ -1,0 +1,4 @@
+package com.draririo.gallery;
+
+public class PlaceholderAlpha {
+}
