@@ -14,7 +14,7 @@ public class u5173u4e8e {
 
 	public void clickie8805860ca60(Aid_YuCodeX aid) {
 		// The group number is passed as a string.
-		aid.function("   with_api.qq_group(\"123456789\")");
+		aid.function("   with_api.joinQqGroup(\"123456789\")");
 	}
 
 	public void loading1d016b936723(Aid_YuCodeX aid) {

@@ -10,7 +10,7 @@ public class zhu
 		// 背景 is named here before 控件 gets it as background, so keep this order.
 		x.ngde("(0, 0, 颜色+\"|#ffffffff|#73E6CF\", \"#ffffffff\", \"brtl\", 背景)");
 x.us("(控件,\"background\",背景)");
-x.function("   着色.图片上色(图片,图片颜色)");
+x.function("   ImageColorizer.colorizeImage(图片,图片颜色)");
 
 	}
 
