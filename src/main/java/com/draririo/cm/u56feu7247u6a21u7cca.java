@@ -34,13 +34,12 @@ public class u56feu7247u6a21u7cca {
 			aid.time("(\"S\",m6)");
 			aid.ss("(m1+m2+m3,rq)");
 			aid.ss("(m4+m5+m6,sj)");
-			// The name uses only hour, minute and second, so saves at the same time of day on
-			// different days share one path.
-			aid.ss("(\"/storage/emulated/0/DCIM/\"+\"mhcl\"+sj+\".jpg\",tp)");
+			// The name takes the date and the time of day, down to the second.
+			aid.ss("(\"/storage/emulated/0/DCIM/\"+\"mhcl\"+rq+sj+\".jpg\",tp)");
 			aid.bfs("(图片,tp)");
 			aid.fe("(tp,bc)");
 			aid.syso("(bc)");
-			if (!aid.is(aid.f("(bc == true)\n{\ntw(\"保存成功\")\n}\nelse\n{\ntw(\"保存失败\")\n}"))) {
+			if (aid.is(aid.f("(bc == true)\n{\ntw(\"保存成功\")\n}\nelse\n{\ntw(\"保存失败\")\n}"))) {
 				aid.dims("  path=\"/storage/emulated/0/DCIM\" ",0);
 				// Refreshes the gallery so the new file shows under DCIM.
 				aid.call("(null,\"mjava\",\"图库.更新\",path)");

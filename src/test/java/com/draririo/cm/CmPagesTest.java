@@ -3,6 +3,7 @@ package com.draririo.cm;
 import static com.draririo.PageRun.decided;
 import static com.draririo.PageRun.runtime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,5 +28,17 @@ class CmPagesTest {
 		assertTrue(pick.calls.contains("uigo (\"image.iyu\")"));
 		new image().onLoadImage(pick);
 		assertEquals("https://img.example/a.jpg", pick.vars.get("链接"));
+	}
+
+	@Test
+	void blurSaveNamesTheFileByDateAndTimeAndRefreshesTheGalleryAfterAGoodSave() {
+		String refresh = "call (null,\"mjava\",\"图库.更新\",path)";
+		Aid_YuCodeX saved = runtime("图片=bitmap", "bc=true");
+		new u56feu7247u6a21u7cca().clicki9b99c3e33897(saved);
+		assertTrue(saved.vars.get("tp").matches("/storage/emulated/0/DCIM/mhcl\\d{14}\\.jpg"), saved.vars.get("tp"));
+		assertTrue(saved.calls.contains(refresh));
+		Aid_YuCodeX failed = runtime("图片=bitmap", "bc=false");
+		new u56feu7247u6a21u7cca().clicki9b99c3e33897(failed);
+		assertFalse(failed.calls.contains(refresh));
 	}
 }
