@@ -1,5 +1,7 @@
 package com.draririo;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import com.iapp.app.Aid_YuCodeX;
 
 /** Test helper: a fresh runtime with inputs, and what f decided. */
@@ -27,5 +29,10 @@ public final class PageRun {
 			}
 		}
 		return null;
+	}
+
+	/** The runtime recorded this call, to the letter. */
+	public static void assertCalled(Aid_YuCodeX runtime, String entry) {
+		assertTrue(runtime.calls.contains(entry), entry);
 	}
 }
