@@ -51,7 +51,7 @@ public class Aid_YuCodeX {
 			int eq = args[i].indexOf('=');
 			if (eq > 0) {
 				String key = args[i].substring(0, eq);
-				(key.contains(".") ? runtime.views : runtime.vars).put(key, args[i].substring(eq + 1));
+				(key.contains(".") && !key.startsWith("sss.") ? runtime.views : runtime.vars).put(key, args[i].substring(eq + 1));
 			} else {
 				type.getMethod(args[i], Aid_YuCodeX.class).invoke(page, runtime);
 			}

@@ -10,13 +10,13 @@ public final class PageRun {
 	private PageRun() {
 	}
 
-	/** K=V goes into views where K holds a dot, into vars where not. */
+	/** K=V goes into vars where K begins with sss. or holds no dot, into views where not. */
 	public static Aid_YuCodeX runtime(String... inputs) {
 		Aid_YuCodeX runtime = new Aid_YuCodeX();
 		for (String input : inputs) {
 			int eq = input.indexOf('=');
 			String key = input.substring(0, eq);
-			(key.contains(".") ? runtime.views : runtime.vars).put(key, input.substring(eq + 1));
+			(key.contains(".") && !key.startsWith("sss.") ? runtime.views : runtime.vars).put(key, input.substring(eq + 1));
 		}
 		return runtime;
 	}

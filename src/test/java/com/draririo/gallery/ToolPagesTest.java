@@ -60,8 +60,7 @@ class ToolPagesTest {
 
 	@Test
 	void imageViewerShowsTheGlobalImageAndClearsItOnLeaving() {
-		Aid_YuCodeX r = runtime();
-		r.vars.put("sss.mimg", "https://img.example/m.jpg");
+		Aid_YuCodeX r = runtime("sss.mimg=https://img.example/m.jpg");
 		new image().onLoadImage(r);
 		assertEquals("https://img.example/m.jpg", r.vars.get("链接"));
 		assertCalled(r, "call (null,\"mjava\",\"Glide.加载\",加载器,对象,链接)");
