@@ -9,18 +9,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.draririo.cm.u5173u4e8e;
+import com.draririo.cm.u56feu7247u6a21u7cca;
 import com.iapp.app.Aid_YuCodeX;
 import org.junit.jupiter.api.Test;
 
 class FunctionsTest {
 
-	/** Each function call names a module and function that the project's packages hold. */
+	/**
+	 * Each function call names a module and function that the project's packages hold, a Chinese
+	 * module name under its escaped class name; with_ui is the runtime's library and left out.
+	 */
 	private static int assertFunctionsExist(Aid_YuCodeX runtime) {
 		int found = 0;
 		for (String call : runtime.calls) {
-			if (call.startsWith("function ")) {
+			if (call.startsWith("function ") && !call.contains("with_ui.")) {
 				String name = call.substring("function ".length(), call.indexOf('(')).trim();
-				String module = name.substring(0, name.indexOf('.'));
+				StringBuilder module = new StringBuilder();
+				for (char c : name.substring(0, name.indexOf('.')).toCharArray()) {
+					module.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
+				}
 				String function = name.substring(name.indexOf('.') + 1);
 				assertDoesNotThrow(() -> {
 					Class<?> type;
@@ -38,13 +45,16 @@ class FunctionsTest {
 	}
 
 	@Test
-	void tabColouringAndQqGroupCallFunctionsTheProjectHolds() {
+	void tabColouringQqGroupAndSliderTintCallFunctionsTheProjectHolds() {
 		Aid_YuCodeX colour = runtime();
 		new zhu().主页上色4f4539c72311(colour);
 		assertEquals(1, assertFunctionsExist(colour));
 		Aid_YuCodeX about = runtime();
 		new u5173u4e8e().clickie8805860ca60(about);
 		assertEquals(1, assertFunctionsExist(about));
+		Aid_YuCodeX blur = runtime();
+		new u56feu7247u6a21u7cca().loading0a2af408d9b3(blur);
+		assertEquals(1, assertFunctionsExist(blur));
 	}
 
 	@Test
