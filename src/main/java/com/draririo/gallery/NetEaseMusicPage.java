@@ -9,12 +9,12 @@ public class NetEaseMusicPage {
     }
 
     public void fetchQrCode(Aid_YuCodeX t) {
-        t.t("()\n{\nhs(\"http://api.service.example/api/wmusic/musiccode.php\",mm)\njson(mm,mm)\njson(mm,\"get\",\"data\",data)\njson(data,\"get\",\"key\",key)\nsyso(key)\njson(data,\"get\",\"qrimg\",qrimg)\nsj(qrimg,\"base64,\",null,qrimg)\nloadjar(\"NightSky.dex\",dex)\ncls(dex,\"com.nightsky.NightSkyUtil\",c)\njavax(bitmaps,null,c,\"StringtoBitmap\",\"String\",qrimg)\nufnsui()\n{\nus(39,\"src\",bitmaps)\nus(49,\"text\",key)\n}\n}");
+        t.t("()\n{\nhs(\"https://api.service.example/api/wmusic/musiccode.php\",mm)\njson(mm,mm)\njson(mm,\"get\",\"data\",data)\njson(data,\"get\",\"key\",key)\nsyso(key)\njson(data,\"get\",\"qrimg\",qrimg)\nsj(qrimg,\"base64,\",null,qrimg)\nloadjar(\"NightSky.dex\",dex)\ncls(dex,\"com.nightsky.NightSkyUtil\",c)\njavax(bitmaps,null,c,\"StringtoBitmap\",\"String\",qrimg)\nufnsui()\n{\nus(39,\"src\",bitmaps)\nus(49,\"text\",key)\n}\n}");
     }
 
     public void submitKey(Aid_YuCodeX t) {
         t.ug("(49,\"text\",key)");
-        if (t.is(t.f("(key==\"\")\n{\ntw(\"key值不能为空！\")\n}\nelse\n{\nt()\n{\nhs(\"http://api.service.example/api/wmusic/wangyi.php\",\"key=\"+key,\"utf-8\",kk)\njson(kk,kk)\nsyso(kk)\njson(kk,\"get\",\"data\",data)\njson(data,\"get\",\"message\",message)\nufnsui()\n{\ntw(message)\n}\n}\n}"))) {
+        if (t.is(t.f("(key==\"\")\n{\ntw(\"key值不能为空！\")\n}\nelse\n{\nt()\n{\nhs(\"https://api.service.example/api/wmusic/wangyi.php\",\"key=\"+key,\"utf-8\",kk)\njson(kk,kk)\nsyso(kk)\njson(kk,\"get\",\"data\",data)\njson(data,\"get\",\"message\",message)\nufnsui()\n{\ntw(message)\n}\n}\n}"))) {
         }
     }
 

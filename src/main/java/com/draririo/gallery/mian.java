@@ -7,7 +7,7 @@ public class mian {
     public void onLoadSplash(Aid_YuCodeX sal_YC) {
 		sal_YC.dims("  a=\"#ffffff\" ",0);
 sal_YC.function("   with_ui.O_status(a)");
-sal_YC.dims("    url=\"http://backend.example\"",2);
+sal_YC.dims("    url=\"https://backend.example\"",2);
 sal_YC.dims("    appid=\"APP_ID\"",2);
 sal_YC.dims("    ver=3.76",2);
 sal_YC.fr("(\"/storage/emulated/0/jan/user/zh.text\",zh)");

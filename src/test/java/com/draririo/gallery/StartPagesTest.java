@@ -36,7 +36,7 @@ class StartPagesTest {
 	void splashSetsUpFirstRunThenChecksTheSavedAccount() throws IOException {
 		Aid_YuCodeX first = runtime();
 		new mian().onLoadSplash(first);
-		assertEquals("http://backend.example", first.vars.get("sss.url"));
+		assertEquals("https://backend.example", first.vars.get("sss.url"));
 		assertEquals("APP_ID", first.vars.get("sss.appid"));
 		assertEquals("3.76", first.vars.get("sss.ver"));
 		assertEquals(true, decided(first, "(init==null)"));

@@ -4,6 +4,7 @@ import static com.draririo.PageRun.assertCalled;
 import static com.draririo.PageRun.decided;
 import static com.draririo.PageRun.runtime;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -100,6 +101,7 @@ class ToolPagesTest {
 		page.fetchQrCode(r);
 		page.submitKey(r);
 		assertEquals(false, decided(r, "(key==\"\")"));
+		assertFalse(String.join("\n", r.calls).contains("hs(\"http:"), "the key goes over HTTPS only");
 		Aid_YuCodeX empty = runtime("49.text=");
 		page.submitKey(empty);
 		assertEquals(true, decided(empty, "(key==\"\")"));
