@@ -26,6 +26,8 @@ import java.util.Random;
 public class Aid_YuCodeX {
 
 	private static final String PHONE_STORAGE = "/storage/emulated/0";
+	/** The app's own folder, which other apps cannot read. */
+	private static final String APP_FILES = "/data/data/" + IConfig.packageName() + "/files";
 
 	/** One entry per call: the member's name, a space, the argument text, then what it set. */
 	public final List<String> calls = new ArrayList<>();
@@ -141,6 +143,8 @@ public class Aid_YuCodeX {
 	private static File file(String path) {
 		if (path.startsWith(PHONE_STORAGE)) {
 			path = System.getProperty("storage", PHONE_STORAGE) + path.substring(PHONE_STORAGE.length());
+		} else if (path.startsWith(APP_FILES)) {
+			path = System.getProperty("files", APP_FILES) + path.substring(APP_FILES.length());
 		}
 		return new File(path);
 	}

@@ -12,8 +12,8 @@ public class SettingsPage {
     }
 
     public void logout(Aid_YuCodeX t) {
-        t.ss("(\"/storage/emulated/0/jan/user/zh.text\",a)");
-        t.ss("(\"/storage/emulated/0/jan/user/mm.text\",b)");
+        t.ss("(\"/data/data/com.draririo.cm/files/user/zh.text\",a)");
+        t.ss("(\"/data/data/com.draririo.cm/files/user/mm.text\",b)");
         t.fd("(a,p)");
         t.fd("(b,m)");
         if (t.is(t.f("(p==true&&m==true)\n{\nuigo(\"login.iyu\")\nend()\n}\nelse\n{\nufnsui()\n{\ntw(\"退出失败！\")\n}\n}"))) {

@@ -11,7 +11,7 @@ public class login {
     public void onLoginClick(Aid_YuCodeX sal_YC) {
 		sal_YC.ug("(42,\"text\",user)");
 sal_YC.ug("(109,\"text\",pass)");
-if (sal_YC.is(sal_YC.f("(user==\"\")\n{\ntw(\"请输入账号\")\n}\nelse f(pass==\"\")\n{\ntw(\"请输入密码\")\n}\nelse\n{\nt()\n{\nss(\"username=\"+user+\"&password=\"+pass+\"&appid=\"+sss.appid+\"&device=abcd\",post)\nhs(sss.url+\"/api/Login\",post,\"utf-8\",返回数据)\njson(返回数据,返回数据)\nsyso(返回数据)\njson(返回数据,\"get\",\"code\",code)\njson(返回数据,\"get\",\"msg\",msg)\nf(code == 200)\n{\nufnsui()\n{\ntw(\"登录成功\")\njson(返回数据,\"get\",\"data\",data)\njson(data,\"get\",\"username\",sss.user)\njson(data,\"get\",\"usertoken\",sss.token)\nss(\"/storage/emulated/0/jan/user/zh.text\",a)\nss(\"/storage/emulated/0/jan/user/mm.text\",b)\nfw(a,user)\nfw(b,pass)\nuigo(\"mia.iyu\")\nend()\n}\n}\nelse\n{\nufnsui()\n{\ntw(msg)\n}\n}\n}\n}"))) {
+if (sal_YC.is(sal_YC.f("(user==\"\")\n{\ntw(\"请输入账号\")\n}\nelse f(pass==\"\")\n{\ntw(\"请输入密码\")\n}\nelse\n{\nt()\n{\nss(\"username=\"+user+\"&password=\"+pass+\"&appid=\"+sss.appid+\"&device=abcd\",post)\nhs(sss.url+\"/api/Login\",post,\"utf-8\",返回数据)\njson(返回数据,返回数据)\nsyso(返回数据)\njson(返回数据,\"get\",\"code\",code)\njson(返回数据,\"get\",\"msg\",msg)\nf(code == 200)\n{\nufnsui()\n{\ntw(\"登录成功\")\njson(返回数据,\"get\",\"data\",data)\njson(data,\"get\",\"username\",sss.user)\njson(data,\"get\",\"usertoken\",sss.token)\nss(\"/data/data/com.draririo.cm/files/user/zh.text\",a)\nss(\"/data/data/com.draririo.cm/files/user/mm.text\",b)\nfw(a,user)\nfw(b,pass)\nuigo(\"mia.iyu\")\nend()\n}\n}\nelse\n{\nufnsui()\n{\ntw(msg)\n}\n}\n}\n}"))) {
 }
     }
 

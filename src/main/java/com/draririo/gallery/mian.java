@@ -10,8 +10,8 @@ sal_YC.function("   with_ui.O_status(a)");
 sal_YC.dims("    url=\"https://backend.example\"",2);
 sal_YC.dims("    appid=\"APP_ID\"",2);
 sal_YC.dims("    ver=3.76",2);
-sal_YC.fr("(\"/storage/emulated/0/jan/user/zh.text\",zh)");
-sal_YC.fr("(\"/storage/emulated/0/jan/user/mm.text\",mm)");
+sal_YC.fr("(\"/data/data/com.draririo.cm/files/user/zh.text\",zh)");
+sal_YC.fr("(\"/data/data/com.draririo.cm/files/user/mm.text\",mm)");
 sal_YC.fr("(\"/storage/emulated/0/jan/init/init.txt\",init)");
 if (sal_YC.is(sal_YC.f("(init==null)\n{\nfw(\"/storage/emulated/0/jan/init/init.txt\",\"1\")\nss(\"/storage/emulated/0/jan/share/share.png\",n)\nt()\n{\nhd(\"http://assets.example/update/shar.png\",n,true,m)\nsyso(m)\n}\n}"))) {
 }

@@ -25,6 +25,7 @@ class StartPagesTest {
 	@BeforeEach
 	void pointStorage() {
 		System.setProperty("storage", storage.toString());
+		System.setProperty("files", storage.resolve("app").toString());
 	}
 
 	private void write(String path, String text) throws IOException {
@@ -42,8 +43,8 @@ class StartPagesTest {
 		assertEquals(true, decided(first, "(init==null)"));
 		assertEquals(true, decided(first, "(zh==null)"));
 
-		write("jan/user/zh.text", "alice");
-		write("jan/user/mm.text", "secret");
+		write("app/user/zh.text", "alice");
+		write("app/user/mm.text", "secret");
 		write("jan/init/init.txt", "1");
 		Aid_YuCodeX saved = runtime();
 		new mian().onLoadSplash(saved);
@@ -139,12 +140,12 @@ class StartPagesTest {
 
 	@Test
 	void logoutDeletesTheSavedAccountAndFailsWhenNoneIsSaved() throws IOException {
-		write("jan/user/zh.text", "alice");
-		write("jan/user/mm.text", "secret");
+		write("app/user/zh.text", "alice");
+		write("app/user/mm.text", "secret");
 		Aid_YuCodeX saved = runtime();
 		new SettingsPage().logout(saved);
-		assertFalse(Files.exists(storage.resolve("jan/user/zh.text")));
-		assertFalse(Files.exists(storage.resolve("jan/user/mm.text")));
+		assertFalse(Files.exists(storage.resolve("app/user/zh.text")));
+		assertFalse(Files.exists(storage.resolve("app/user/mm.text")));
 		assertEquals(true, decided(saved, "(p==true&&m==true)"));
 		Aid_YuCodeX none = runtime();
 		new SettingsPage().logout(none);
