@@ -63,6 +63,10 @@ public class u56feu7247u6a21u7cca {
 
 	public void onactivityresult0b76118af84e(Aid_YuCodeX aid) {
 		aid.javags("(回调, activity, \"android.app.Activity\", \"RESULT_OK\")");
+		// Backing out of the picker returns no intent, so there is no image to read.
+		if (aid.is(aid.f("(st_iT == null)\n{\n}"))) {
+			return;
+		}
 		aid.java("(uri, st_iT, \"android.content.Intent.getData\")");
 		aid.call("(path, \"mlua\", \"Map.getPath\", uri)");
 		aid. dims("  路径=path ",0); 

@@ -90,9 +90,12 @@ class CmPagesTest {
 	@Test
 	void blurPicksBlursTracksTheSliderAndGoesBack() {
 		u56feu7247u6a21u7cca page = new u56feu7247u6a21u7cca();
-		Aid_YuCodeX r = runtime();
+		Aid_YuCodeX r = runtime("st_iT=intent");
 		page.clickie08c700b20b2(r);
 		assertCalled(r, "call (null,\"mlua\",\"Map.getSrc\")");
+		Aid_YuCodeX cancelled = runtime();
+		page.onactivityresult0b76118af84e(cancelled);
+		assertFalse(cancelled.calls.stream().anyMatch(c -> c.contains("Intent.getData")));
 		page.onactivityresult0b76118af84e(r);
 		assertEquals("5", r.vars.get("半径"));
 		assertEquals("25", r.vars.get("模糊度"));
