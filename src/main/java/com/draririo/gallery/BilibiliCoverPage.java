@@ -14,7 +14,7 @@ if (sal_YC.is(sal_YC.f("(sss.bv==\"\")\n{\nufnsui()\n{\ntw(\"内容为空？\")\
 		sal_YC.ufnsui("()\n{\ntw(\"猫猫正在保存......\")\n}");
 sal_YC.sran("(1,10000,b)");
 sal_YC.ss("(\"/storage/emulated/0/DCIM/\"+b+\".png\",n)");
-sal_YC.t("()\n{\nhd(sss.img,n,true,v)\nufnsui()\n{\ntw(\"保存成功\")\ncall(null,\"mjava\",\"图库.更新\",n)\nstop(5000)\nendcode\n}\n}");
+sal_YC.t("()\n{\nhd(sss.img,n,true,v)\nf(v==true)\n{\nufnsui()\n{\ntw(\"保存成功\")\ncall(null,\"mjava\",\"图库.更新\",n)\nendcode\n}\nstop(5000)\n}\nelse\n{\nufnsui()\n{\ntw(\"保存失败\")\n}\n}\n}");
     }
 
     public void onBackClick(Aid_YuCodeX sal_YC) {

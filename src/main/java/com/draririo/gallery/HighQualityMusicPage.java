@@ -15,8 +15,8 @@ public class HighQualityMusicPage {
         t.sran("(1,10000,b)");
         t.ss("(\"/storage/emulated/0/Music/\"+b+\".mp3\",n)");
         t.us("(52,\"text\",n)");
-        t.us("(48,\"visibility\",visible)");
-        t.t("()\n{\nug(50,\"text\",url)\nhd(url,n,true,v)\nufnsui()\n{\ntw(\"保存成功\")\n}\n}");
+        t.us("(48,\"visibility\",\"visible\")");
+        t.t("()\n{\nug(50,\"text\",url)\nhd(url,n,true,v)\nf(v==true)\n{\nufnsui()\n{\ntw(\"保存成功\")\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"保存失败\")\n}\n}\n}");
     }
 
     public void onLoading(Aid_YuCodeX t) {

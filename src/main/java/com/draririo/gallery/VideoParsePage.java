@@ -38,7 +38,7 @@ public class VideoParsePage {
         cs.ss("(\"/storage/emulated/0/DCIM/\"+b+\".mp4\",n)");
         
         // 下载视频
-        cs.t("()\n{\nhd(sss.img,n,true,v)\nufnsui()\n{\ntw(\"保存成功\")\ncall(null,\"mjava\",\"图库.更新\",n)\nstop(5000)\nendcode\n}\n}");
+        cs.t("()\n{\nhd(sss.img,n,true,v)\nf(v==true)\n{\nufnsui()\n{\ntw(\"保存成功\")\ncall(null,\"mjava\",\"图库.更新\",n)\nendcode\n}\nstop(5000)\n}\nelse\n{\nufnsui()\n{\ntw(\"保存失败\")\n}\n}\n}");
     }
     
     /**
