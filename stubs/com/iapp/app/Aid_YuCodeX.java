@@ -3,7 +3,7 @@
  * script on the phone. It runs no script: no block, thread, HTTP request, reflection, file write
  * or module function. It records every call, keeps the script's variables and view values, and
  * does the few plain steps that the pages' own Java code reads back (views and variables, joined
- * text, random numbers, the time, reading and deleting files, a condition's comparisons).
+ * text, the time, reading and deleting files, a condition's comparisons).
  */
 package com.iapp.app;
 
@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Random;
 
 public class Aid_YuCodeX {
 
@@ -187,14 +186,6 @@ public class Aid_YuCodeX {
 			}
 		}
 		set(vars, a.get(1), joined.toString());
-	}
-
-	public void sran(String text) {
-		record("sran", text);
-		List<String> a = args(text);
-		int lo = Integer.parseInt(value(a.get(0)));
-		int hi = Integer.parseInt(value(a.get(1)));
-		set(vars, a.get(2), String.valueOf(lo + new Random().nextInt(hi - lo + 1)));
 	}
 
 	public void sr(String text) {

@@ -59,21 +59,44 @@ public class u56feu96c6u4e0bu8f7d {
 		    +"{\n"
 		    +"tw(\"猫猫正在保存......\")\n"
 		    +"}");
-		// Each URL is saved under DCIM with a random number from 1 to 10000 as its name, then
-		// registered with the gallery.
+		// Each URL is saved under DCIM, named by the date and time and its place in the set, and
+		// registered with the gallery once it has downloaded; any failed download is reported.
+		aid.time("(\"Y\",m1)");
+		aid.time("(\"m\",m2)");
+		aid.time("(\"d\",m3)");
+		aid.time("(\"H\",m4)");
+		aid.time("(\"M\",m5)");
+		aid.time("(\"S\",m6)");
+		aid.ss("(m1+m2+m3+m4+m5+m6,b)");
 		aid.t("()\n"
 		    +"{\n"
 		    +"sl(sss.ms,\"\\\"\\,\\\"\",true,n)\n"
+		    +"s i=0\n"
+		    +"s 失败=0\n"
 		    +"for(d;n)\n"
 		    +"{\n"
-		    +"sran(1,10000,b)\n"
-		    +"ss(\"/storage/emulated/0/DCIM/\"+b+\".png\",m)\n"
+		    +"s+(1,i)\n"
+		    +"ss(\"/storage/emulated/0/DCIM/\"+b+\"_\"+i+\".png\",m)\n"
 		    +"hd(d,m,true,v)\n"
+		    +"f(v==true)\n"
+		    +"{\n"
 		    +"call(null,\"mjava\",\"图库.更新\",m)\n"
+		    +"}\n"
+		    +"else\n"
+		    +"{\n"
+		    +"s+(1,失败)\n"
+		    +"}\n"
 		    +"}\n"
 		    +"ufnsui()\n"
 		    +"{\n"
+		    +"f(失败==0)\n"
+		    +"{\n"
 		    +"tw(\"保存成功\")\n"
+		    +"}\n"
+		    +"else\n"
+		    +"{\n"
+		    +"tw(\"保存失败\")\n"
+		    +"}\n"
 		    +"}\n"
 		    +"}");
 	}

@@ -5,8 +5,14 @@ import com.iapp.app.Aid_YuCodeX;
 public class u5fc5u5e94u58c1u7eb8u8be6u60c5 {
 
 	public void clicki1d4eb1dcc75c(Aid_YuCodeX aid) {
-		// The file gets a random name from 1 to 10000 under DCIM.
-		aid.sran("(1,10000,b)");
+		// The file is named by the date and time, down to the second, under DCIM.
+		aid.time("(\"Y\",m1)");
+		aid.time("(\"m\",m2)");
+		aid.time("(\"d\",m3)");
+		aid.time("(\"H\",m4)");
+		aid.time("(\"M\",m5)");
+		aid.time("(\"S\",m6)");
+		aid.ss("(m1+m2+m3+m4+m5+m6,b)");
 		aid.ss("(\"/storage/emulated/0/DCIM/\"+b+\".png\",n)");
 		aid.t("()\n"
 		    +"{\n"

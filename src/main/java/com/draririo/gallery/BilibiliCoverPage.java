@@ -12,7 +12,13 @@ if (sal_YC.is(sal_YC.f("(sss.bv==\"\")\n{\nufnsui()\n{\ntw(\"内容为空？\")\
 
     public void onSaveClick(Aid_YuCodeX sal_YC) {
 		sal_YC.ufnsui("()\n{\ntw(\"猫猫正在保存......\")\n}");
-sal_YC.sran("(1,10000,b)");
+sal_YC.time("(\"Y\",m1)");
+sal_YC.time("(\"m\",m2)");
+sal_YC.time("(\"d\",m3)");
+sal_YC.time("(\"H\",m4)");
+sal_YC.time("(\"M\",m5)");
+sal_YC.time("(\"S\",m6)");
+sal_YC.ss("(m1+m2+m3+m4+m5+m6,b)");
 sal_YC.ss("(\"/storage/emulated/0/DCIM/\"+b+\".png\",n)");
 sal_YC.t("()\n{\nhd(sss.img,n,true,v)\nf(v==true)\n{\nufnsui()\n{\ntw(\"保存成功\")\ncall(null,\"mjava\",\"图库.更新\",n)\nendcode\n}\nstop(5000)\n}\nelse\n{\nufnsui()\n{\ntw(\"保存失败\")\n}\n}\n}");
     }

@@ -31,8 +31,14 @@ public class DouyinVideoPage {
         // 提示
         cs.ufnsui("()\n{\ntw(\"猫猫正在保存......\")\n}");
         
-        // 生成随机名字
-        cs.sran("(1,10000,b)");
+        // 以日期和时间命名，精确到秒
+        cs.time("(\"Y\",m1)");
+        cs.time("(\"m\",m2)");
+        cs.time("(\"d\",m3)");
+        cs.time("(\"H\",m4)");
+        cs.time("(\"M\",m5)");
+        cs.time("(\"S\",m6)");
+        cs.ss("(m1+m2+m3+m4+m5+m6,b)");
         
         // 设置保存路径
         cs.ss("(\"/storage/emulated/0/DCIM/\"+b+\".mp4\",n)");

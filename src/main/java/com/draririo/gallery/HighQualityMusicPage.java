@@ -12,7 +12,13 @@ public class HighQualityMusicPage {
     }
 
     public void saveMusic(Aid_YuCodeX t) {
-        t.sran("(1,10000,b)");
+        t.time("(\"Y\",m1)");
+        t.time("(\"m\",m2)");
+        t.time("(\"d\",m3)");
+        t.time("(\"H\",m4)");
+        t.time("(\"M\",m5)");
+        t.time("(\"S\",m6)");
+        t.ss("(m1+m2+m3+m4+m5+m6,b)");
         t.ss("(\"/storage/emulated/0/Music/\"+b+\".mp3\",n)");
         t.us("(52,\"text\",n)");
         t.us("(48,\"visibility\",\"visible\")");

@@ -23,6 +23,8 @@ class CmPagesTest {
 		Aid_YuCodeX empty = runtime("32.text=");
 		new u56feu96c6u4e0bu8f7d().clicki9fdee412e655(empty);
 		assertNull(empty.views.get("41.visibility"));
+		new u56feu96c6u4e0bu8f7d().clicki79f63a127623(parse);
+		assertTrue(parse.vars.get("b").matches("\\d{14}"), "the set is named by date and time");
 
 		Aid_YuCodeX pick = runtime("st_vW.3=https:\\/\\/img.example\\/a.jpg");
 		new u56feu96c6u5217u8868().clickide0e5fc154e8(pick);
@@ -82,7 +84,7 @@ class CmPagesTest {
 		detail.loadingae54a448f608(r);
 		assertEquals("https://cn.bing.com/th?id=w1.jpg", r.vars.get("链接"));
 		detail.clicki1d4eb1dcc75c(r);
-		assertTrue(r.vars.get("n").matches("/storage/emulated/0/DCIM/\\d+\\.png"), r.vars.get("n"));
+		assertTrue(r.vars.get("n").matches("/storage/emulated/0/DCIM/\\d{14}\\.png"), r.vars.get("n"));
 		detail.destroy089e8f1854e3(r);
 		assertEquals("", r.vars.get("sss.bimg"));
 	}

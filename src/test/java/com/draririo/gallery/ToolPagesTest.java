@@ -20,7 +20,7 @@ class ToolPagesTest {
 		page.onParseClick(r);
 		assertEquals("visible", r.views.get("41.visibility"));
 		page.onSaveClick(r);
-		assertTrue(r.vars.get("n").matches("/storage/emulated/0/DCIM/\\d+\\.mp4"), r.vars.get("n"));
+		assertTrue(r.vars.get("n").matches("/storage/emulated/0/DCIM/\\d{14}\\.mp4"), r.vars.get("n"));
 		Aid_YuCodeX empty = runtime("32.text=");
 		page.onParseClick(empty);
 		assertEquals(true, decided(empty, "(a==\"\")"));
@@ -35,7 +35,7 @@ class ToolPagesTest {
 		assertEquals("https://v.douyin.com/abc/", r.vars.get("a"));
 		assertEquals("visible", r.views.get("41.visibility"));
 		page.onSaveClick(r);
-		assertTrue(r.vars.get("n").matches("/storage/emulated/0/DCIM/\\d+\\.mp4"), r.vars.get("n"));
+		assertTrue(r.vars.get("n").matches("/storage/emulated/0/DCIM/\\d{14}\\.mp4"), r.vars.get("n"));
 		Aid_YuCodeX empty = runtime("32.text=");
 		page.onParseClick(empty);
 		assertNull(empty.views.get("41.visibility"));
@@ -49,7 +49,7 @@ class ToolPagesTest {
 		assertEquals("BV1xx", r.vars.get("sss.bv"));
 		assertEquals(false, decided(r, "(sss.bv==\"\")"));
 		page.onSaveClick(r);
-		assertTrue(r.vars.get("n").matches("/storage/emulated/0/DCIM/\\d+\\.png"), r.vars.get("n"));
+		assertTrue(r.vars.get("n").matches("/storage/emulated/0/DCIM/\\d{14}\\.png"), r.vars.get("n"));
 		page.onBackClick(r);
 		assertCalled(r, "uigo (\"image.iyu\")");
 		new image().onLoadImage(r);
@@ -88,7 +88,7 @@ class ToolPagesTest {
 		page.parseMusic(r);
 		assertEquals("visible", r.views.get("41.visibility"));
 		page.saveMusic(r);
-		assertTrue(r.views.get("52.text").matches("/storage/emulated/0/Music/\\d+\\.mp3"), r.views.get("52.text"));
+		assertTrue(r.views.get("52.text").matches("/storage/emulated/0/Music/\\d{14}\\.mp3"), r.views.get("52.text"));
 		Aid_YuCodeX empty = runtime("32.text=");
 		page.parseMusic(empty);
 		assertNull(empty.views.get("41.visibility"));
