@@ -14,7 +14,7 @@ sal_YC.addv("(sss.侧滑栏,\"侧滑.iyu|主页.iyu\")");
 sal_YC.nvw("(sss.侧滑栏,2)");
 sal_YC.java("(颜色,null,\"android.graphics.Color.parseColor\",\"String\",\"#10000000\")");
 sal_YC.javax("(null,sss.侧滑栏,sss.类,\"setSliderFadeColor\",\"int\",颜色)");
-sal_YC.cls("(\"android.support.v4.widget.SlidingPaneLayout$PanelSlideListener\",回调类)");
+sal_YC.cls("(\"androidx.slidingpanelayout.widget.SlidingPaneLayout$PanelSlideListener\",回调类)");
 sal_YC.javacb("(回调,回调类)\n{\njava(名,st_mD,\"java.lang.Object.toString\")\nf(名 ? \"onPanelOpened\")\n{\n}\nelse f(名 ? \"onPanelClosed\")\n{\n}\nelse f(名 ? \"onPanelSlide\")\n{\nsgsz(st_aS,1,偏移)\nss(\"侧滑滑动，偏移 \" + 偏移,信息)\n}\n}");
 sal_YC.javax("(null,sss.侧滑栏,sss.类,\"setPanelSlideListener\",回调类,回调)");
     }
