@@ -14,7 +14,10 @@ public class u4fa7u6ed1 {
 		aid.sit("(a,\"type\",\"image/jpeg\")");
 		// This pins the intent to one package and activity rather than letting the system choose.
 		aid.sit("(a,\"classname\",\"com.tencent.mobileqq\",\"com.tencent.mobileqq.activity.JumpActivity\")");
-		aid.sit("(a,\"extra\",\"android.intent.extra.STREAM\",file)");
+		// The stream extra takes a Uri for the file, not its path.
+		aid.javanew("(文件,\"java.io.File\",\"String\",file)");
+		aid.java("(uri,null,\"android.net.Uri.fromFile\",\"java.io.File\",文件)");
+		aid.sit("(a,\"extra\",\"android.intent.extra.STREAM\",uri)");
 		aid.uit("(a,\"chooser\",\"分享图片\")");
 	}
 

@@ -56,6 +56,7 @@ class CmPagesTest {
 		menu.clicki60338db07b40(r);
 		assertCalled(r, "javax (null,sss.侧滑栏,sss.类,\"closePane\")");
 		assertEquals("/storage/emulated/0/jan/share/share.png", r.vars.get("file"));
+		assertCalled(r, "sit (a,\"extra\",\"android.intent.extra.STREAM\",uri)");
 		assertCalled(r, "uit (a,\"chooser\",\"分享图片\")");
 		assertCalled(r, "uigo (\"关于.iyu\")");
 		assertCalled(r, "uigo (\"设置.iyu\")");
