@@ -9,6 +9,8 @@ public class u56feu96c6u4e0bu8f7d {
 		// An empty input shows a toast and endcode stops the handler.
 		if (!aid.is(aid.f("(a==\"\")\n{\ntw(\"你还没输入内容呢\")\nendcode\n}"))) {
 			aid.us("(41,\"visibility\",\"visible\")");
+			// The link is encoded so that an & or # in it does not cut the url parameter short.
+			aid.java("(a,null,\"java.net.URLEncoder.encode\",\"String\",a,\"String\",\"UTF-8\")");
 			// The API's data object replaces jo. Its title and images land in sss globals. sss.ms
 			// keeps the raw list for the save button. sj strips the brackets and sl splits on
 			// quote-comma-quote, e.g. ["u1","u2"] gives u1 and u2. Slashes stay escaped, which the

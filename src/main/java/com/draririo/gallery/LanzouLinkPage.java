@@ -5,6 +5,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class LanzouLinkPage {
     public void parseLink(Aid_YuCodeX t) {
         t.ug("(32,\"text\",url)");
+        t.java("(url,null,\"java.net.URLEncoder.encode\",\"String\",url,\"String\",\"UTF-8\")");
         t.ug("(55,\"text\",pwd)");
         if (t.is(t.f("(url==\"\")\n{\nufnsui()\n{\ntw(\"内容为空？\")\n}\n}\nelse\n{\nt()\n{\nhs(\"http://api.service.example/api/lanzou/lanzou.php\",\"url=\"+url+\"&pwd=\"+pwd,\"utf-8\",bbvs)\nsyso(bbvs)\njson(bbvs,jo)\njson(jo,\"get\",\"code\",code)\njson(jo,\"get\",\"data\",data)\njson(data,\"get\",\"url\",zurl)\nf(code==200)\n{\nufnsui()\n{\nus(19,\"text\",zurl)\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"解析失败，请重试！\")\n}\n}\n}\n}"))) {
         }

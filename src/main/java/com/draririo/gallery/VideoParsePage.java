@@ -19,6 +19,9 @@ public class VideoParsePage {
             // 显示加载
             cs.us("(41,\"visibility\",\"visible\")");
             
+            // 链接先编码，其中的 & 和 # 不会截断参数
+            cs.java("(a,null,\"java.net.URLEncoder.encode\",\"String\",a,\"String\",\"UTF-8\")");
+            
             // 解析视频
             cs.t("()\n{\nhs(\"http://parse.example/api/video/kdapi.php\",\"url=\"+a,\"utf-8\",bbvs)\njson(bbvs,jo)\nsyso(jo)\njson(jo,\"get\",\"code\",code)\njson(jo,\"get\",\"data\",jo)\njson(jo,\"get\",\"title\",sss.n)\njson(jo,\"get\",\"video_url\",sss.img)\nf(code==200)\n{\nufnsui()\n{\nus(41,\"visibility\",\"gone\")\nus(48,\"visibility\",\"visible\")\nus(49,\"url\",sss.img)\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"解析失败！\")\n}\n}\n}");
         }

@@ -20,6 +20,7 @@ class CmPagesTest {
 		new u56feu96c6u4e0bu8f7d().clicki9fdee412e655(parse);
 		assertEquals(false, decided(parse, "(a==\"\")"));
 		assertEquals("visible", parse.views.get("41.visibility"));
+		assertCalled(parse, "java (a,null,\"java.net.URLEncoder.encode\",\"String\",a,\"String\",\"UTF-8\")");
 		assertFalse(String.join("\n", parse.calls).contains("android.support."), "the grid is laid out with androidx classes");
 		Aid_YuCodeX empty = runtime("32.text=");
 		new u56feu96c6u4e0bu8f7d().clicki9fdee412e655(empty);
