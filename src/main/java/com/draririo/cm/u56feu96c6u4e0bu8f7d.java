@@ -49,6 +49,7 @@ public class u56feu96c6u4e0bu8f7d {
 			    +"{\n"
 			    +"ufnsui()\n"
 			    +"{\n"
+			    +"us(41,\"visibility\",\"gone\")\n"
 			    +"tw(\"解析失败！\")\n"
 			    +"}\n"
 			    +"}\n"

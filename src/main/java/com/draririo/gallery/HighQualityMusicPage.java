@@ -7,7 +7,7 @@ public class HighQualityMusicPage {
         t.ug("(32,\"text\",a)");
         if (!t.is(t.f("(a==\"\")\n{\ntw(\"你还没输入内容呢\")\nendcode\n}"))) {
             t.us("(41,\"visibility\",\"visible\")");
-            t.t("()\n{\nhs(\"http://api.service.example/api/wmusic/musicurl.php\",\"id=\"+a,\"utf-8\",bbvs)\njson(bbvs,jo)\nsyso(jo)\njson(jo,\"get\",\"code\",code)\njson(jo,\"get\",\"data\",jo)\njson(jo,\"get\",\"url\",url)\nf(code==200)\n{\nufnsui()\n{\nus(41,\"visibility\",\"gone\")\nus(50,\"text\",url)\ntw(\"解析成功，请保存本地播放！\")\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"解析失败！\")\n}\n}\n}");
+            t.t("()\n{\nhs(\"http://api.service.example/api/wmusic/musicurl.php\",\"id=\"+a,\"utf-8\",bbvs)\njson(bbvs,jo)\nsyso(jo)\njson(jo,\"get\",\"code\",code)\njson(jo,\"get\",\"data\",jo)\njson(jo,\"get\",\"url\",url)\nf(code==200)\n{\nufnsui()\n{\nus(41,\"visibility\",\"gone\")\nus(50,\"text\",url)\ntw(\"解析成功，请保存本地播放！\")\n}\n}\nelse\n{\nufnsui()\n{\nus(41,\"visibility\",\"gone\")\ntw(\"解析失败！\")\n}\n}\n}");
         }
     }
 

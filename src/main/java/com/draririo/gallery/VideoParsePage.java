@@ -23,7 +23,7 @@ public class VideoParsePage {
             cs.java("(a,null,\"java.net.URLEncoder.encode\",\"String\",a,\"String\",\"UTF-8\")");
             
             // 解析视频
-            cs.t("()\n{\nhs(\"http://parse.example/api/video/kdapi.php\",\"url=\"+a,\"utf-8\",bbvs)\njson(bbvs,jo)\nsyso(jo)\njson(jo,\"get\",\"code\",code)\njson(jo,\"get\",\"data\",jo)\njson(jo,\"get\",\"title\",sss.n)\njson(jo,\"get\",\"video_url\",sss.img)\nf(code==200)\n{\nufnsui()\n{\nus(41,\"visibility\",\"gone\")\nus(48,\"visibility\",\"visible\")\nus(49,\"url\",sss.img)\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"解析失败！\")\n}\n}\n}");
+            cs.t("()\n{\nhs(\"http://parse.example/api/video/kdapi.php\",\"url=\"+a,\"utf-8\",bbvs)\njson(bbvs,jo)\nsyso(jo)\njson(jo,\"get\",\"code\",code)\njson(jo,\"get\",\"data\",jo)\njson(jo,\"get\",\"title\",sss.n)\njson(jo,\"get\",\"video_url\",sss.img)\nf(code==200)\n{\nufnsui()\n{\nus(41,\"visibility\",\"gone\")\nus(48,\"visibility\",\"visible\")\nus(49,\"url\",sss.img)\n}\n}\nelse\n{\nufnsui()\n{\nus(41,\"visibility\",\"gone\")\ntw(\"解析失败！\")\n}\n}\n}");
         }
     }
     
