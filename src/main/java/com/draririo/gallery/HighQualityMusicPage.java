@@ -52,8 +52,6 @@ public class HighQualityMusicPage {
         t.java("(ws,wv,\"android.webkit.WebView.getSettings\")");
         t.java("(null,ws,\"android.webkit.WebSettings.setBuiltInZoomControls\",\"boolean\",true)");
         t.java("(null,ws,\"android.webkit.WebSettings.setDisplayZoomControls\",\"boolean\",false)");
-        t.gvs("(49,wv)");
-        t.java("(ws,wv,\"android.webkit.WebView.getSettings\")");
         t.java("(null,ws,\"android.webkit.WebSettings.setSupportZoom\",\"boolean\",false)");
     }
 }

@@ -71,12 +71,6 @@ public class LocalMusicPage {
         // 隐藏缩放控件
         cs.java("(null,ws,\"android.webkit.WebSettings.setDisplayZoomControls\",\"boolean\",false)");
         
-        // 取webview
-        cs.gvs("(49,wv)");
-        
-        // 取webview设置
-        cs.java("(ws,wv,\"android.webkit.WebView.getSettings\")");
-        
         // 禁用缩放
         cs.java("(null,ws,\"android.webkit.WebSettings.setSupportZoom\",\"boolean\",false)");
     }
