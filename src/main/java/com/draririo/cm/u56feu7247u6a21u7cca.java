@@ -13,11 +13,9 @@ public class u56feu7247u6a21u7cca {
 	}
 
 	public void clicki9b99c3e33897(Aid_YuCodeX aid) {
-		// Both names refer to view 26: one is drawn and the other is measured.
 		aid.gvs("(26,控件)");
-		aid.gvs("(26,变量)");
-		aid.java("(宽,变量,\"android.view.View.getWidth\")");
-		aid.java("(高,变量,\"android.view.View.getHeight\")");
+		aid.java("(宽,控件,\"android.view.View.getWidth\")");
+		aid.java("(高,控件,\"android.view.View.getHeight\")");
 		aid.syso("(高)");
 		aid.javags("(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")");
 		// The bitmap takes the view's current size; createBitmap rejects a width or height of
